@@ -22,7 +22,7 @@ public class FirstChanges implements ChangeSet, LicensingAueConstants {
 		int targetRevision = 4002;
 		// Setup must come before add and execute so the actions apply to the Licensing MO for this
 		// revision range.
-		moModifier.setup("Licensing", sourceRevision, targetRevision);
+		moModifier.setup(LICENSING, sourceRevision, targetRevision);
 		moModifier.add(new TestAction("Updating Licensing Mo revision 4002"));
 		moModifier.execute(context);
 	}

@@ -23,7 +23,7 @@ public class WRNae65713Changes implements ChangeSet, LicensingAueConstants {
         // Moves the Licensing MO from revision 4002, the revision FirstChanges leaves it at, to
         // 8000.
         int targetRevision = 8000;
-        moModifier.setup("Licensing", sourceRevision, targetRevision);
+        moModifier.setup(LICENSING, sourceRevision, targetRevision);
         // The attribute value is the time of conversion, so each run stores a different stamp.
         moModifier.add(new AddStringAttrAction("lastLicensingPiChange", true, getCurrentTimeStamp()));
         moModifier.execute(context);
