@@ -35,8 +35,7 @@ public class WRNae65713Changes implements ChangeSet, LicensingAueConstants {
         // time zone; e.g. 2:05:09 pm on 3 March 2017 gives "170303-140509".
         SimpleDateFormat sdfDate = new SimpleDateFormat("yyMMdd-HHmmss");
 
-        Date now = new Date();
-        return sdfDate.format(now);
+        return sdfDate.format(new Date());
     }
 
 }
